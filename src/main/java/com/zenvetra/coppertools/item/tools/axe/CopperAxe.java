@@ -1,0 +1,11 @@
+package com.zenvetra.coppertools.item.tools.axe;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class CopperAxe extends class_1743 {
+    public CopperAxe( class_1832 toolMaterial, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial,attackDamage,attackSpeed,settings);
+    }
+}
