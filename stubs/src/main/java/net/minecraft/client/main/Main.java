@@ -1,4 +1,4 @@
-// Stands in for starting the game with Fabric Loader: runs the mod's main entrypoints, builds the tabs and prints what the game shows.
+// Stands in for starting the game with Fabric Loader: runs the mod, builds the tabs and prints what the game shows.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
