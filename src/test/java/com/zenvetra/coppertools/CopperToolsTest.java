@@ -1,13 +1,18 @@
 package com.zenvetra.coppertools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
 import com.zenvetra.coppertools.item.armor.add_armor.Armor;
 import com.zenvetra.coppertools.item.tools.Tools;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -56,5 +61,25 @@ class CopperToolsTest {
             assertEquals(252, armor.material.method_48402(armor.type));
             assertEquals(List.of(class_1802.field_27022), List.of(armor.material.method_7695().items()));
         }
+    }
+
+    @Test
+    void everyItemHasNameModelAndTexture() {
+        JsonObject lang = json("/assets/copper_tools/lang/en_us.json");
+        for (class_1792 item : class_7923.field_41178) {
+            class_2960 id = class_7923.field_41178.method_10221(item);
+            if (id.namespace().equals(CopperTools.MOD_ID)) {
+                assertTrue(lang.has("item.copper_tools." + id.path()));
+                String[] texture = json("/assets/copper_tools/models/item/" + id.path() + ".json").getAsJsonObject("textures").get("layer0").getAsString().split(":");
+                assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"));
+            }
+        }
+        for (int layer = 1; layer <= 2; layer++) {
+            assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + Armor.COPPER_MATERIAL.method_7694() + "_layer_" + layer + ".png"));
+        }
+    }
+
+    private static JsonObject json(String path) {
+        return JsonParser.parseReader(new InputStreamReader(CopperToolsTest.class.getResourceAsStream(path))).getAsJsonObject();
     }
 }
