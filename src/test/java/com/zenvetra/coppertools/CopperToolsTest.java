@@ -56,7 +56,7 @@ class CopperToolsTest {
     @Test
     void armorProtectsByItsOwnType() {
         List<class_1738> armors = List.of(Armor.COPPER_HELMET, Armor.COPPER_CHEST, Armor.COPPER_LEGGINGS, Armor.COPPER_BOOTS);
-        assertEquals(List.of(3, 5, 7, 3), armors.stream().map(a -> a.material.method_48403(a.type)).toList());
+        assertEquals(List.of(3, 7, 5, 3), armors.stream().map(a -> a.material.method_48403(a.type)).toList());
         for (class_1738 armor : armors) {
             assertEquals(252, armor.material.method_48402(armor.type));
             assertEquals(List.of(class_1802.field_27022), List.of(armor.material.method_7695().items()));

@@ -9,7 +9,7 @@ import net.minecraft.class_3417;
 
 public class CopperMaterial implements class_1741 {
 
-    public static final int[] PROTECTION = new int[]{3, 5, 7, 3};
+    public static final int[] PROTECTION = new int[]{3, 7, 5, 3};
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
